@@ -45,10 +45,14 @@ public class CarStatsTable implements GameConstants
 		}
 	}
 	/**
-	 * Unlike getStat, this does not handle car 0, which gives index -1.
+	 * Like getStat, car 0 reads baseStats.
 	 */
 	public int[] getLevelStats(int car)
 	{
+		if (car == 0)
+		{
+			return baseStats;
+		}
 		return levelStats[car-1];
 	}
 	

@@ -33,7 +33,7 @@ public class TrackData implements GameConstants
 	};
 	
 
-	private byte trackCount;
+	private int trackCount;
 	private short[] startIds;
 	private short[] endIds;
 	private int[] lengths;
@@ -60,9 +60,7 @@ public class TrackData implements GameConstants
 			InputStream input_stream = ResourceLoader.openStream("tracks.bin");
 
 			input = new DataInputStream(input_stream);
-			// readByte is signed, so a stored count above 127 comes back negative and the array
-			// allocations throw.
-			trackCount = input.readByte();
+			int trackCount = input.readUnsignedByte();
 
 			short[] start = new short[trackCount];
 			short[] end = new short[trackCount];
@@ -87,8 +85,9 @@ public class TrackData implements GameConstants
 
 			
 
-			// The fields are set only after every track is read. A failed read leaves them null
-			// while trackCount may already hold the header value.
+			// The fields, count included, are set only after every track is read, so a failed read
+			// leaves no count without its arrays.
+			this.trackCount = trackCount;
 			this.startIds = start;
 			this.endIds = end;
 			this.lengths = lengths;

@@ -1,0 +1,8 @@
+package com.jaldania.game;
+
+/**
+ * Implemented by the data tables; it holds no constants yet.
+ */
+public interface GameConstants
+{
+}
