@@ -99,6 +99,17 @@ public class TrackData implements GameConstants
 		{
 			Log.error("Error reading track resource data");
 			e.printStackTrace();
+		} finally
+		{
+			if (input != null)
+			{
+				try
+				{
+					input.close();
+				} catch (IOException e)
+				{
+				}
+			}
 		}
 
 		

@@ -1,11 +1,14 @@
 package com.jaldania.game.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 
@@ -61,12 +64,41 @@ public class TrackDataTest
 		assertEquals(0, load(dir).getTrackCount());
 	}
 
+	@Test
+	public void closesTheStreamWhenTheReadFails()
+	{
+		final boolean[] closed = new boolean[1];
+		TrackData tracks = load(new ClassLoader(null)
+		{
+			@Override
+			public InputStream getResourceAsStream(String name)
+			{
+				// a count of one and no track after it
+				return new ByteArrayInputStream(new byte[] { 1 })
+				{
+					@Override
+					public void close()
+					{
+						closed[0] = true;
+					}
+				};
+			}
+		});
+		assertEquals(0, tracks.getTrackCount());
+		assertTrue(closed[0]);
+	}
+
 	// a loader with no parent, so the shipped tracks.bin is not found first
 	private static TrackData load(File dir) throws IOException
 	{
+		return load(new URLClassLoader(new URL[] { dir.toURI().toURL() }, null));
+	}
+
+	private static TrackData load(ClassLoader loader)
+	{
 		Thread thread = Thread.currentThread();
 		ClassLoader previous = thread.getContextClassLoader();
-		thread.setContextClassLoader(new URLClassLoader(new URL[] { dir.toURI().toURL() }, null));
+		thread.setContextClassLoader(loader);
 		try
 		{
 			return new TrackData();
