@@ -2,7 +2,6 @@ package com.jaldania.game.data;
 
 import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import com.jaldania.game.GameConstants;
 import com.jaldania.game.core.ResourceLoader;
@@ -57,9 +56,7 @@ public class TrackData implements GameConstants
 		DataInputStream input = null;
 		try
 		{
-			InputStream input_stream = ResourceLoader.openStream("tracks.bin");
-
-			input = new DataInputStream(input_stream);
+			input = new DataInputStream(ResourceLoader.openStream("tracks.bin"));
 			int trackCount = input.readUnsignedByte();
 
 			short[] start = new short[trackCount];
