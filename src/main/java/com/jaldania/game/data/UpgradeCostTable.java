@@ -27,15 +27,15 @@ public class UpgradeCostTable implements GameConstants
 	}
 
 	/**
-	 * Returns a 16.16 factor. price_level 0 gives 65536 (1.0), and 1 to 4 read column
-	 * price_level-1; for example, index 2 at price_level 2 gives 85195, about 1.30.
+	 * Returns a 16.16 factor. priceLevel 0 gives 65536 (1.0), and 1 to 4 read column
+	 * priceLevel-1; for example, index 2 at priceLevel 2 gives 85195, about 1.30.
 	 */
-	public int getPriceForLevel(int index, int level, int price_level)
+	public int getPriceForLevel(int index, int level, int priceLevel)
 	{
 		int price=65536;
-		if (price_level > 0)
+		if (priceLevel > 0)
 		{
-			price = prices[index][price_level - 1];
+			price = prices[index][priceLevel - 1];
 		}
 		return price;
 	}
