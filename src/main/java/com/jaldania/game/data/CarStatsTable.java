@@ -15,7 +15,7 @@ public class CarStatsTable implements GameConstants
 	public static int STAT_HANDLING = 6;
 	public static int STAT_COST = 7;
 	/**
-	 * Row n-1 holds car n. Columns follow the STAT_ indices, so every row needs all eight values.
+	 * Row n-1 holds level n. Columns follow the STAT_ indices, so every row needs all eight values.
 	 */
 	public static int[][] levelStats = new int[][] {
 		
@@ -32,49 +32,49 @@ public class CarStatsTable implements GameConstants
 	public static int[] levelThresholds = new int[] { 2, 10, 50, 100, 200 };
 	
 	/**
-	 * Car 0 reads baseStats and car n reads levelStats[n-1], so valid cars are 0 to 5.
+	 * Level 0 reads baseStats and level n reads levelStats[n-1], so valid levels are 0 to 5.
 	 */
-	public int getStat(int car, int stat)
+	public int getStat(int level, int stat)
 	{
-		if (car == 0)
+		if (level == 0)
 		{
 			return baseStats[stat];
 		} else
 		{
-			return levelStats[car-1][stat];
+			return levelStats[level-1][stat];
 		}
 	}
 	/**
-	 * Like getStat, car 0 reads baseStats.
+	 * Like getStat, level 0 reads baseStats.
 	 */
-	public int[] getLevelStats(int car)
+	public int[] getLevelStats(int level)
 	{
-		if (car == 0)
+		if (level == 0)
 		{
 			return baseStats;
 		}
-		return levelStats[car-1];
+		return levelStats[level-1];
 	}
 	
 	
 	/**
-	 * Each threshold is an inclusive lower bound. Levels 1, 2, 10, 50, 100 and 200 give 0, 1, 2,
+	 * Each threshold is an inclusive lower bound. Points 1, 2, 10, 50, 100 and 200 give 0, 1, 2,
 	 * 3, 4 and 5.
 	 */
-	public int getLevelIndex(int level)
+	public int getLevelIndex(int points)
 	{
-		if (level >= levelThresholds[4])
+		if (points >= levelThresholds[4])
 		{
 			return 5;
-		} else if (level < levelThresholds[3])
+		} else if (points < levelThresholds[3])
 		{
-			if (level >= levelThresholds[2])
+			if (points >= levelThresholds[2])
 			{
 				return 3;
-			}else if (level >= levelThresholds[1])
+			}else if (points >= levelThresholds[1])
 			{
 				return 2;
-			} else if (level >= levelThresholds[0])
+			} else if (points >= levelThresholds[0])
 			{
 				return 1;
 			} else
@@ -101,9 +101,9 @@ public class CarStatsTable implements GameConstants
 	 * divided by 100, so 150 gives 1.5. For the other percentages, language 1 shows 100 minus the
 	 * value (88 gives 12), and other languages show the value divided by 10 (8.8).
 	 */
-	public String describeLevel(int car)
+	public String describeLevel(int level)
 	{
-		int[] stats = getLevelStats(car);
+		int[] stats = getLevelStats(level);
 		
 		int index=1;
 		StringBuffer ret = new StringBuffer();

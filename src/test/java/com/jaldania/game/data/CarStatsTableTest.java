@@ -11,7 +11,7 @@ public class CarStatsTableTest
 	private CarStatsTable table = new CarStatsTable();
 
 	@Test
-	public void getStatReadsBaseStatsForCarZeroAndRowNMinusOneForCarN()
+	public void getStatReadsBaseStatsForLevelZeroAndRowNMinusOneForLevelN()
 	{
 		assertEquals(100, table.getStat(0, CarStatsTable.STAT_ACCEL));
 		assertEquals(150, table.getStat(2, CarStatsTable.STAT_ACCEL));
@@ -51,7 +51,7 @@ public class CarStatsTableTest
 	}
 
 	@Test
-	public void describeLevelOfCarZeroReadsBaseStats()
+	public void describeLevelZeroReadsBaseStats()
 	{
 		assertEquals("1 . [#FB8E30]1 []times sign award\n2 . [#FB8E30]1.0 []times level award\n", table.describeLevel(0));
 	}
